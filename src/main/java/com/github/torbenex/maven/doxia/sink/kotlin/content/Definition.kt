@@ -4,7 +4,7 @@ import com.github.torbenex.maven.doxia.sink.kotlin.DoxiaContent
 import org.apache.maven.doxia.sink.Sink
 
 /**
- * Only definition() creates one; inside it only definedTerm() is offered.
+ * Only definition() creates one; it accepts every kind of block content.
  */
 class Definition internal constructor(override val sink: Sink) : DoxiaContent(),
-    DefinedTermContainer
+    BlockContentContainer

@@ -4,7 +4,8 @@ import com.github.torbenex.maven.doxia.sink.kotlin.DoxiaContent
 import org.apache.maven.doxia.sink.Sink
 
 /**
- * Its only builder call is definition(), which comes from DefinitionContainer.
+ * Holds a defined term, written by definedTerm(), followed by its definition().
  */
 class DefinitionListItem internal constructor(override val sink: Sink) : DoxiaContent(),
+    DefinedTermContainer,
     DefinitionContainer

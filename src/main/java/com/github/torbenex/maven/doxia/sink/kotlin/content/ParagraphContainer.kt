@@ -1,0 +1,32 @@
+package com.github.torbenex.maven.doxia.sink.kotlin.content
+
+import com.github.torbenex.maven.doxia.sink.kotlin.internal.attributesOf
+import com.github.torbenex.maven.doxia.sink.kotlin.style.Style
+import org.apache.maven.doxia.sink.Sink
+
+interface ParagraphContainer {
+    val sink: Sink
+
+    @JvmDefault
+    @Suppress("unused")
+    fun paragraph(
+        id: String = "",
+        cssClass: String = "",
+        style: Style? = null,
+        lang: String = "",
+        title: String = "",
+        init: Paragraph.() -> Unit
+    ) {
+        sink.paragraph(
+            attributesOf(
+                "id" to id,
+                "class" to cssClass,
+                "style" to style?.value,
+                "lang" to lang,
+                "title" to title
+            )
+        )
+        Paragraph(sink).init()
+        sink.paragraph_()
+    }
+}
